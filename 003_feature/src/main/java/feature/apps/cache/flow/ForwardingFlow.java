@@ -1,0 +1,26 @@
+package feature.apps.cache.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingFlow implements Flow {
+  private Flow source;
+
+  public ForwardingFlow(Flow source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object collect(FlowCollector collector, Continuation continuation) {
+    // A fresh ForwardingCollector wraps the downstream collector on every collection. The
+    // suspension marker is returned as is so the caller can resume.
+    Object raceResult = source.collect(new ForwardingCollector(collector), continuation);
+    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return raceResult;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package feature.apps.cache.flow;
+
+/**
+ * Sealed, so DefaultPageEvent is the only permitted implementation.
+ */
+sealed interface PageEvent permits DefaultPageEvent {
+}

@@ -1,0 +1,16 @@
+package feature.apps.cache.sort;
+
+import feature.apps.domain.AppsResult;
+import feature.apps.cache.model.AppState;
+
+/**
+ * Maps an {@link AppsResult} to the matching {@link AppState}.
+ * */
+public interface ItemMapper {
+  AppState fetch(AppsResult event);
+
+  /**
+   * The shared default mapper, exposed through the companion instance.
+   */
+  ItemMapperCompanion DEFAULT = ItemMapperCompanion.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package feature.auth.login
+
+import androidx.compose.runtime.aO
+import androidx.compose.runtime.m
+import androidx.compose.ui.r
+import feature.auth.presentation.AuthState
+
+// Restarts AuthContent with the captured arguments
+internal class AuthScreenUpdateLambda(
+    private val state: AuthState,
+    private val onInput: (String) -> Unit,
+    private val onValidate: (String) -> Unit,
+    private val onForgot: () -> Unit,
+    private val onAction: (String) -> Unit,
+    private val modifier: r?,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<m, Int, Unit> {
+
+    /**
+     * key is unused. Bit 0 is set on the captured flags before aO.a, and defaults pass through
+     * unchanged.
+     */
+    override fun invoke(composer: m, key: Int) {
+        AuthContent(state, onInput, onValidate, onForgot, onAction, modifier, composer, aO.a(changed or 1), defaults)
+    }
+}

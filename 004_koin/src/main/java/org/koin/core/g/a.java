@@ -1,0 +1,5 @@
+package org.koin.core.g;
+
+public interface a {
+  String a();
+}
