@@ -44,7 +44,7 @@ final class AppDownloadCollector implements FlowCollector {
           String appSubtitle = appInfo != null ? appInfo.getSubtitle() : null;
           // The two nulls are always sent as is. The recorded position goes last, after the item's
           // id.
-          tracker.mainAppDownloadShown(
+          tracker.reportWithCode(
             appName,
             appFamily,
             appGenre,

@@ -1,6 +1,6 @@
 package feature.apps.cache.flow;
 
-import app.analytics.events.apps.store.main.screen.AppsFilter;
+import analytics.events.UnavailableReason;
 import app.analytics.events.apps.store.main.screen.tracking.MainScreenTracker;
 import core.apple.DeviceFamily;
 import feature.apps.cache.model.AppGroup;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.a.a.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.FlowCollector;
 
 final class ShownEventCollector implements FlowCollector {
@@ -36,7 +36,7 @@ final class ShownEventCollector implements FlowCollector {
     // Missing items count as none shown. For example, null items give shownCount "0".
     List items = shownItems != null ? shownItems : CollectionsKt.emptyList();
     String shownCount = String.valueOf(items.size());
-    b_2 featuredGroups = appState.getGroups();
+    ImmutableList featuredGroups = appState.getGroups();
     if (featuredGroups != null) {
       // All items of all featured groups, in group order
       Iterable groups = (Iterable) featuredGroups;
@@ -62,9 +62,9 @@ final class ShownEventCollector implements FlowCollector {
     }
     Collection idList = (List) idDestination;
     String[] featuredIds = (String[]) idList.toArray(new String[0]);
-    // Favorites wins over free and free over paid. With no flag set the filter is ALL.
-    AppsFilter filterValue = appState.isFavoritesOnly() ? AppsFilter.FAVORITES
-        : appState.isFreeOnly() ? AppsFilter.FREE : appState.isPaidOnly() ? AppsFilter.PAID : AppsFilter.ALL;
+    // No internet wins over no device and no device over no apps. With no flag set the reason is DEVICE.
+    UnavailableReason filterValue = appState.isNoInternet() ? UnavailableReason.NO_INTERNET
+        : appState.isNoDevice() ? UnavailableReason.NO_DEVICE : appState.isNoApps() ? UnavailableReason.NO_APPS : UnavailableReason.DEVICE;
     // Each info field is null when the state has no info. The family is sent as its enum name.
     AppInfo titleInfo = appState.getInfo();
     String appTitle = titleInfo != null ? titleInfo.getName() : null;
@@ -76,7 +76,7 @@ final class ShownEventCollector implements FlowCollector {
     AppInfo subTitleInfo = appState.getInfo();
     String appSubTitle = subTitleInfo != null ? subTitleInfo.getSubtitle() : null;
     // The last two arguments are always passed as null.
-    tracker.mainShown(shownCount, featuredIds, filterValue, appTitle, appFamily, appGenre, appSubTitle, null, null);
+    tracker.reportUnavailable(shownCount, featuredIds, filterValue, appTitle, appFamily, appGenre, appSubTitle, null, null);
     return Unit.INSTANCE;
   }
 }

@@ -1,0 +1,5 @@
+package base.ui.list.paging
+
+interface RefreshableList {
+    fun refresh()
+}

@@ -1,0 +1,4 @@
+package feature.apps.cache.flow;
+
+final class DefaultPageEvent implements PageEvent {
+}

@@ -1,0 +1,6 @@
+package feature.apps.cache.model
+
+data class AppGroup(
+    val items: List<AppItem>,
+    val rank: Int?,
+)

@@ -1,0 +1,3 @@
+package feature.apps.domain
+
+data object RefreshEvent : AppEvent
