@@ -14,15 +14,21 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compose
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.m
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.r
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+
+import components.ActionText
 
 import designsystem.PasswordField
 import designsystem.PrimaryButton
@@ -151,15 +157,16 @@ internal fun AuthContent(
                             modifier = Modifier.visible(state.error != null),
                         ) { error ->
                             if (error != null) {
-                                AuthError(error, onAction)
+                                ActionText(error, onAction)
                             }
                         }
                     }
 
-                    NiceBackground(
+                    SafeDataCard(
                         Modifier
                             .fillMaxWidth()
-                            .height(80.dp)
+                            .height(80.dp),
+                        currentComposer, 0, 0,
                     )
 
                     PrimaryButton(
@@ -175,4 +182,29 @@ internal fun AuthContent(
             }
         }
     }
+}
+
+/**
+ * AuthContent in its compiled form, as AuthScreen and AuthScreenUpdateLambda call it: it runs in a
+ * restart group of its own, which AuthScreenUpdateLambda restarts. Bit 5 of defaults leaves the
+ * modifier to its default.
+ */
+@JvmName("AuthContentCompiled")
+internal fun AuthContent(
+    state: AuthState,
+    onInput: (String) -> Unit,
+    onValidate: (String) -> Unit,
+    onForgot: () -> Unit,
+    onAction: (String) -> Unit,
+    modifier: r?,
+    composer: m,
+    changed: Int,
+    defaults: Int,
+) {
+    val restartComposer = composer.startRestartGroup(-1290339281)
+    restartComposer.compose {
+        AuthContent(state, onInput, onValidate, onForgot, onAction, if ((defaults and 0x20) != 0) Modifier else modifier!!)
+    }
+    restartComposer.endRestartGroup()
+        ?.updateScope(AuthScreenUpdateLambda(state, onInput, onValidate, onForgot, onAction, modifier, changed, defaults))
 }

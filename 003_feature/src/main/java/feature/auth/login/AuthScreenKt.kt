@@ -1,7 +1,13 @@
 package feature.auth.login
 
+import androidx.compose.runtime.a
+import androidx.compose.runtime.b
+import androidx.compose.runtime.c
+import androidx.compose.runtime.k
+import androidx.compose.runtime.l
 import androidx.compose.runtime.m
 import androidx.compose.runtime.w
+import androidx.compose.ui.b
 import androidx.compose.ui.r
 import feature.auth.presentation.AuthState
 

@@ -1,9 +1,18 @@
 package feature.auth.login
 
 import androidx.compose.material.O
+import androidx.compose.runtime.a
+import androidx.compose.runtime.b
+import androidx.compose.runtime.c
+import androidx.compose.runtime.d
+import androidx.compose.runtime.i
+import androidx.compose.runtime.j
+import androidx.compose.runtime.k
+import androidx.compose.runtime.l
 import androidx.compose.runtime.m
 import androidx.compose.runtime.w
 import androidx.compose.ui.n.s
+import androidx.compose.ui.b
 import androidx.compose.ui.r
 import theme.AppTheme
 

@@ -1,6 +1,7 @@
 package feature.auth.login
 
 import androidx.compose.foundation.aX
+import androidx.compose.foundation.b.a
 import androidx.compose.foundation.b.ba
 import androidx.compose.foundation.b.br
 import androidx.compose.foundation.b.bs
@@ -8,11 +9,21 @@ import androidx.compose.foundation.b.bt
 import androidx.compose.foundation.b.bv
 import androidx.compose.material.dL
 import androidx.compose.runtime.J
+import androidx.compose.runtime.a
+import androidx.compose.runtime.b
 import androidx.compose.runtime.bY
 import androidx.compose.runtime.bp
+import androidx.compose.runtime.c
+import androidx.compose.runtime.g
+import androidx.compose.runtime.l
 import androidx.compose.runtime.m
+import androidx.compose.runtime.n
+import androidx.compose.runtime.o
+import androidx.compose.runtime.q
+import androidx.compose.runtime.r
 import androidx.compose.runtime.w
 import androidx.compose.ui.h.N
+import androidx.compose.ui.b
 import androidx.compose.ui.j.p
 import androidx.compose.ui.r
 import theme.AppTheme

@@ -1,5 +1,8 @@
 package feature.auth.login
 
+import androidx.compose.runtime.b
+import androidx.compose.runtime.c
+import androidx.compose.runtime.l
 import androidx.compose.runtime.m
 import androidx.compose.runtime.w
 import components.ActionText

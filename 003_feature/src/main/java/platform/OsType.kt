@@ -1,0 +1,8 @@
+package platform
+
+enum class OsType {
+    WINDOWS,
+    MAC,
+    LINUX,
+    OTHER,
+}
