@@ -11,8 +11,8 @@ import androidx.compose.runtime.k
 import androidx.compose.runtime.l
 import androidx.compose.runtime.m
 import androidx.compose.runtime.w
-import androidx.compose.ui.n.s
 import androidx.compose.ui.b
+import androidx.compose.ui.n.s
 import androidx.compose.ui.r
 import theme.AppTheme
 

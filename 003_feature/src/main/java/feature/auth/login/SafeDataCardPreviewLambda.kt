@@ -22,8 +22,8 @@ import androidx.compose.runtime.o
 import androidx.compose.runtime.q
 import androidx.compose.runtime.r
 import androidx.compose.runtime.w
-import androidx.compose.ui.h.N
 import androidx.compose.ui.b
+import androidx.compose.ui.h.N
 import androidx.compose.ui.j.p
 import androidx.compose.ui.r
 import theme.AppTheme
