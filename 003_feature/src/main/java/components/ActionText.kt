@@ -5,6 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compose
+import androidx.compose.runtime.isDefault
 import androidx.compose.runtime.m
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.r
@@ -27,4 +28,4 @@ fun ActionText(
  */
 @JvmName("ActionTextCompiled")
 fun ActionText(text: String, onAction: (String) -> Unit, modifier: r?, composer: m, changed: Int, defaults: Int) =
-    composer.compose { ActionText(text, onAction, if ((defaults and 4) != 0) Modifier else modifier!!) }
+    composer.compose { ActionText(text, onAction, if (defaults.isDefault(2)) Modifier else modifier!!) }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compose
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.isDefault
 import androidx.compose.runtime.m
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -203,7 +204,7 @@ internal fun AuthContent(
 ) {
     val restartComposer = composer.startRestartGroup(-1290339281)
     restartComposer.compose {
-        AuthContent(state, onInput, onValidate, onForgot, onAction, if ((defaults and 0x20) != 0) Modifier else modifier!!)
+        AuthContent(state, onInput, onValidate, onForgot, onAction, if (defaults.isDefault(5)) Modifier else modifier!!)
     }
     restartComposer.endRestartGroup()
         ?.updateScope(AuthScreenUpdateLambda(state, onInput, onValidate, onForgot, onAction, modifier, changed, defaults))
