@@ -22,7 +22,7 @@ public enum UnavailableReason {
      */
     @Override
     public final String toString() {
-        return this.label.toString();
+        return this.label;
     }
 
 }

@@ -19,6 +19,6 @@ final class MappingCollector implements FlowCollector {
   @Override
   public final Object emit(Object result, Continuation continuation) {
     // Maps each AppsResult through the mapper that MappingFlow was given.
-    return collector.emit(mapper.fetch((AppsResult) result), continuation);
+    return collector.emit(mapper.map((AppsResult) result), continuation);
   }
 }

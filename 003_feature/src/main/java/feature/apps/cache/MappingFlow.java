@@ -21,9 +21,9 @@ public final class MappingFlow implements Flow {
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // Every collection wraps the downstream collector so each item passes through the mapper. A
     // suspended upstream returns the suspension marker so the caller can resume later.
-    Object raceResult = source.collect(new MappingCollector(collector, mapper), continuation);
-    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-      return raceResult;
+    Object result = source.collect(new MappingCollector(collector, mapper), continuation);
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return result;
     }
     return Unit.INSTANCE;
   }

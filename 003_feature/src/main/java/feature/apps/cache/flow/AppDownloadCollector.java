@@ -27,14 +27,14 @@ final class AppDownloadCollector implements FlowCollector {
     AppInfo appInfo = (AppInfo) ((Pair) pair).component1();
     List list = (List) ((Pair) pair).component2();
     if (list != null) {
-      Iterator iterator = ((Iterable) list).iterator();
+      Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
         AppItem app = (AppItem) iterator.next();
         // Only items with a recorded position are reported
-        Integer itemOrNull = AppsScreenAnalytics.getItemPositions(cache).positionOf(app.getApp().getKey());
+        Integer position = AppsScreenAnalytics.getItemPositions(cache).positionOf(app.getApp().getKey());
         // Keys that SavedItemCollector never recorded are skipped, so only saved items produce
         // events.
-        if (itemOrNull != null) {
+        if (position != null) {
           MainScreenTracker tracker = AppsScreenAnalytics.getTrackers(cache).getMainScreen();
           // Each info field is null when appInfo is null. The family is sent as its enum name.
           String appName = appInfo != null ? appInfo.getName() : null;
@@ -52,7 +52,7 @@ final class AppDownloadCollector implements FlowCollector {
             null,
             null,
             app.getApp().getId(),
-            itemOrNull
+            position
           );
         }
       }

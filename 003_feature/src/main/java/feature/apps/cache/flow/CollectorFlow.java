@@ -17,9 +17,9 @@ public final class CollectorFlow implements Flow {
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // Each collection gets its own EventCollector around the downstream collector. A suspended
     // result goes back as the marker so the coroutine resumes.
-    Object raceResult = source.collect(new EventCollector(collector), continuation);
-    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-      return raceResult;
+    Object result = source.collect(new EventCollector(collector), continuation);
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return result;
     }
     return Unit.INSTANCE;
   }

@@ -17,9 +17,9 @@ public final class ForwardingFlow implements Flow {
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // A fresh ForwardingCollector wraps the downstream collector on every collection. The
     // suspension marker is returned as is so the caller can resume.
-    Object raceResult = source.collect(new ForwardingCollector(collector), continuation);
-    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-      return raceResult;
+    Object result = source.collect(new ForwardingCollector(collector), continuation);
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return result;
     }
     return Unit.INSTANCE;
   }

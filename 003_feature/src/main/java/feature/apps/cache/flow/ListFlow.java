@@ -17,9 +17,9 @@ public final class ListFlow implements Flow {
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // Wraps the downstream collector in a new ListCollector on each collection and passes the
     // suspension marker back unchanged.
-    Object raceResult = source.collect(new ListCollector(collector), continuation);
-    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-      return raceResult;
+    Object result = source.collect(new ListCollector(collector), continuation);
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return result;
     }
     return Unit.INSTANCE;
   }

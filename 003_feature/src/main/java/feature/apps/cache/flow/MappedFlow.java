@@ -17,9 +17,9 @@ public final class MappedFlow implements Flow {
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // On each collection a MappedCollector wraps the downstream collector. The suspension marker
     // is passed back unchanged so the coroutine can resume.
-    Object raceResult = source.collect(new MappedCollector(collector), continuation);
-    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-      return raceResult;
+    Object result = source.collect(new MappedCollector(collector), continuation);
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return result;
     }
     return Unit.INSTANCE;
   }

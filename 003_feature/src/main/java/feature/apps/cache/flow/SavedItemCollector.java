@@ -21,7 +21,7 @@ final class SavedItemCollector implements FlowCollector {
   public final Object emit(Object items, Continuation continuation) {
     // Records the key of every emitted item in list order. AppDownloadCollector reports only keys
     // recorded here. The value must be a List of AppItem.
-    Iterator iterator = ((Iterable) (List) items).iterator();
+    Iterator iterator = ((List) items).iterator();
     while (iterator.hasNext()) {
       AppItem item = (AppItem) iterator.next();
       AppsScreenAnalytics.getItemPositions(cache).record(item.getApp().getKey());

@@ -9,7 +9,6 @@ import feature.apps.cache.model.AppItem;
 import feature.apps.cache.model.AppState;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,7 +30,7 @@ final class ShownEventCollector implements FlowCollector {
   public final Object emit(Object state, Continuation continuation) {
     AppState appState = (AppState) state;
     MainScreenTracker tracker = AppsScreenAnalytics.getTrackers(cache).getMainScreen();
-    List shownItems = (List) appState.getItems();
+    List shownItems = appState.getItems();
     List featuredItems = null;
     // Missing items count as none shown. For example, null items give shownCount "0".
     List items = shownItems != null ? shownItems : CollectionsKt.emptyList();
@@ -39,44 +38,35 @@ final class ShownEventCollector implements FlowCollector {
     ImmutableList featuredGroups = appState.getGroups();
     if (featuredGroups != null) {
       // All items of all featured groups, in group order
-      Iterable groups = (Iterable) featuredGroups;
-      Collection destination = (Collection) new ArrayList();
-      Iterator iterator = groups.iterator();
+      List destination = new ArrayList();
+      Iterator iterator = featuredGroups.iterator();
       while (iterator.hasNext()) {
-        Object element = iterator.next();
-        Iterable groupItems = (Iterable) ((AppGroup) element).getItems();
-        CollectionsKt.addAll(destination, groupItems);
+        CollectionsKt.addAll(destination, ((AppGroup) iterator.next()).getItems());
       }
-      featuredItems = (List) destination;
+      featuredItems = destination;
     }
     // With no groups the id array is empty, never null.
-    List featuredItems2 = featuredItems != null ? featuredItems : CollectionsKt.emptyList();
-    Iterable featured = featuredItems2;
+    List featured = featuredItems != null ? featuredItems : CollectionsKt.emptyList();
     // The list's size is used as the capacity hint. The default of 10 applies only to
     // non-collections.
-    Collection idDestination = (Collection) new ArrayList(CollectionsKt.collectionSizeOrDefault(featured, 10));
+    List idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(featured, 10));
     Iterator iterator2 = featured.iterator();
     while (iterator2.hasNext()) {
-      Object item = iterator2.next();
-      idDestination.add(((AppItem) item).getApp().getId());
+      idList.add(((AppItem) iterator2.next()).getApp().getId());
     }
-    Collection idList = (List) idDestination;
     String[] featuredIds = (String[]) idList.toArray(new String[0]);
     // No internet wins over no device and no device over no apps. With no flag set the reason is DEVICE.
-    UnavailableReason filterValue = appState.isNoInternet() ? UnavailableReason.NO_INTERNET
+    UnavailableReason reason = appState.isNoInternet() ? UnavailableReason.NO_INTERNET
         : appState.isNoDevice() ? UnavailableReason.NO_DEVICE : appState.isNoApps() ? UnavailableReason.NO_APPS : UnavailableReason.DEVICE;
     // Each info field is null when the state has no info. The family is sent as its enum name.
-    AppInfo titleInfo = appState.getInfo();
-    String appTitle = titleInfo != null ? titleInfo.getName() : null;
-    AppInfo familyInfo = appState.getInfo();
-    DeviceFamily family = familyInfo != null ? familyInfo.getFamily() : null;
+    AppInfo info = appState.getInfo();
+    String appTitle = info != null ? info.getName() : null;
+    DeviceFamily family = info != null ? info.getFamily() : null;
     String appFamily = family != null ? family.name() : null;
-    AppInfo genreInfo = appState.getInfo();
-    String appGenre = genreInfo != null ? genreInfo.getGenre() : null;
-    AppInfo subTitleInfo = appState.getInfo();
-    String appSubTitle = subTitleInfo != null ? subTitleInfo.getSubtitle() : null;
+    String appGenre = info != null ? info.getGenre() : null;
+    String appSubTitle = info != null ? info.getSubtitle() : null;
     // The last two arguments are always passed as null.
-    tracker.reportUnavailable(shownCount, featuredIds, filterValue, appTitle, appFamily, appGenre, appSubTitle, null, null);
+    tracker.reportUnavailable(shownCount, featuredIds, reason, appTitle, appFamily, appGenre, appSubTitle, null, null);
     return Unit.INSTANCE;
   }
 }

@@ -17,6 +17,6 @@ final class TransformCollector implements FlowCollector {
   @Override
   public final Object emit(Object result, Continuation continuation) {
     // Maps each AppsResult through the shared default mapper.
-    return collector.emit(ItemMapper.DEFAULT.fetch((AppsResult) result), continuation);
+    return collector.emit(ItemMapper.DEFAULT.map((AppsResult) result), continuation);
   }
 }

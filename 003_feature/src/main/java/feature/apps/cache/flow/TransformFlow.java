@@ -17,9 +17,9 @@ public final class TransformFlow implements Flow {
   public final Object collect(FlowCollector collector, Continuation continuation) {
     // On each collection a TransformCollector wraps the downstream collector. The suspension
     // marker is passed back unchanged so the coroutine resumes.
-    Object raceResult = source.collect(new TransformCollector(collector), continuation);
-    if (raceResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-      return raceResult;
+    Object result = source.collect(new TransformCollector(collector), continuation);
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return result;
     }
     return Unit.INSTANCE;
   }

@@ -7,7 +7,7 @@ import feature.apps.cache.model.AppState;
  * Maps an {@link AppsResult} to the matching {@link AppState}.
  * */
 public interface ItemMapper {
-  AppState fetch(AppsResult event);
+  AppState map(AppsResult result);
 
   /**
    * The shared default mapper, exposed through the companion instance.

@@ -9,14 +9,14 @@ import kotlinx.collections.immutable.toImmutableList
  * priority order within each), groups by rank.
  */
 object ItemMapperCompanion : ItemMapper {
-    override fun fetch(event: AppsResult) = AppState(
-        event.items
+    override fun map(result: AppsResult) = AppState(
+        result.items
             ?.sortedWith(compareBy(ByPriorityComparator()) { it.app })
             ?.sortedWith(ByFlagComparator()),
-        event.groups.sortedWith(ByRankComparator()).toImmutableList(),
-        event.info,
-        event.isNoInternet,
-        event.isNoDevice,
-        event.isNoApps,
+        result.groups.sortedWith(ByRankComparator()).toImmutableList(),
+        result.info,
+        result.isNoInternet,
+        result.isNoDevice,
+        result.isNoApps,
     )
 }
