@@ -49,8 +49,8 @@ import theme.AppTheme
 internal fun AuthContent(
     state: AuthState,
     onInput: (String) -> Unit,
-    onValidate: (String) -> Unit,
-    onForgot: () -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onLogin: () -> Unit,
     onAction: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -142,12 +142,12 @@ internal fun AuthContent(
                         PasswordField(
                             state.password,
                             "Пароль",
-                            onForgot,
+                            onLogin,
                             Modifier
                                 .semantics { contentDescription = "Пароль" }
                                 .fillMaxWidth(),
                             state.isError,
-                            onValidate,
+                            onPasswordChange,
                         )
 
                         // During a fade Crossfade composes both the old and new error values, so
@@ -172,7 +172,7 @@ internal fun AuthContent(
 
                     PrimaryButton(
                         "Войти",
-                        onForgot,
+                        onLogin,
                         Modifier
                             .fillMaxWidth()
                             .height(56.dp),
@@ -194,8 +194,8 @@ internal fun AuthContent(
 internal fun AuthContent(
     state: AuthState,
     onInput: (String) -> Unit,
-    onValidate: (String) -> Unit,
-    onForgot: () -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onLogin: () -> Unit,
     onAction: (String) -> Unit,
     modifier: r?,
     composer: m,
@@ -204,8 +204,8 @@ internal fun AuthContent(
 ) {
     val restartComposer = composer.startRestartGroup(-1290339281)
     restartComposer.compose {
-        AuthContent(state, onInput, onValidate, onForgot, onAction, if (defaults.isDefault(5)) Modifier else modifier!!)
+        AuthContent(state, onInput, onPasswordChange, onLogin, onAction, if (defaults.isDefault(5)) Modifier else modifier!!)
     }
     restartComposer.endRestartGroup()
-        ?.updateScope(AuthScreenUpdateLambda(state, onInput, onValidate, onForgot, onAction, modifier, changed, defaults))
+        ?.updateScope(AuthScreenUpdateLambda(state, onInput, onPasswordChange, onLogin, onAction, modifier, changed, defaults))
 }

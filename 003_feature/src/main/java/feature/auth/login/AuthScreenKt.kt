@@ -14,8 +14,8 @@ import feature.auth.presentation.AuthState
 fun AuthScreen(
     state: AuthState,
     onInput: (String) -> Unit,
-    onValidate: (String) -> Unit,
-    onForgot: () -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onLogin: () -> Unit,
     onAction: (String) -> Unit,
     modifier: r?,
     composer: m,
@@ -24,7 +24,7 @@ fun AuthScreen(
 ) {
     var currentModifier = modifier
     val restartComposer = composer.b(2121038507)
-    // Slots are three bits each: state 0xe, onInput 0x70, onValidate 0x380, onForgot 0x1c00,
+    // Slots are three bits each: state 0xe, onInput 0x70, onPasswordChange 0x380, onLogin 0x1c00,
     // onAction 0xe000, modifier 0x70000. A slot the caller filled is left alone.
     var dirty = changed
     // A defaulted parameter gets both lower bits of its slot: 6 = 2|4, 48 = 16|32, and so on. That
@@ -42,12 +42,12 @@ fun AuthScreen(
     if ((defaults and 4) != 0) {
         dirty = dirty or 384
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or if (restartComposer.c(onValidate)) 256 else 128
+        dirty = dirty or if (restartComposer.c(onPasswordChange)) 256 else 128
     }
     if ((defaults and 8) != 0) {
         dirty = dirty or 3072
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or if (restartComposer.c(onForgot)) 2048 else 1024
+        dirty = dirty or if (restartComposer.c(onLogin)) 2048 else 1024
     }
     if ((defaults and 0x10) != 0) {
         dirty = dirty or 24576
@@ -74,7 +74,7 @@ fun AuthScreen(
         // defaults is 0 here, so AuthContent receives no default requests, only the six slots
         // without bit 0.
         AuthContent(
-            state, onInput, onValidate, onForgot, onAction, currentModifier, restartComposer,
+            state, onInput, onPasswordChange, onLogin, onAction, currentModifier, restartComposer,
             (0xe and dirty) or (0x70 and dirty) or (0x380 and dirty) or (0x1c00 and dirty) or (0xe000 and dirty) or (0x70000 and dirty),
             0
         )
@@ -85,5 +85,5 @@ fun AuthScreen(
     val scope = restartComposer.k() ?: return
     // This keeps the original changed and defaults but the resolved modifier, which may already be
     // r.b.
-    scope.a(AuthScreenRecomposeLambda(state, onInput, onValidate, onForgot, onAction, currentModifier, changed, defaults))
+    scope.a(AuthScreenRecomposeLambda(state, onInput, onPasswordChange, onLogin, onAction, currentModifier, changed, defaults))
 }

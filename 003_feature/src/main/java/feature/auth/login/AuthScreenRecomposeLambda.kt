@@ -9,8 +9,8 @@ import feature.auth.presentation.AuthState
 internal class AuthScreenRecomposeLambda(
     private val state: AuthState,
     private val onInput: (String) -> Unit,
-    private val onValidate: (String) -> Unit,
-    private val onForgot: () -> Unit,
+    private val onPasswordChange: (String) -> Unit,
+    private val onLogin: () -> Unit,
     private val onAction: (String) -> Unit,
     private val modifier: r?,
     private val changed: Int,
@@ -21,6 +21,6 @@ internal class AuthScreenRecomposeLambda(
      * key is unused. Bit 0 is set on the captured flags before aO.a.
      */
     override fun invoke(composer: m, key: Int) {
-        AuthScreen(state, onInput, onValidate, onForgot, onAction, modifier, composer, aO.a(changed or 1), defaults)
+        AuthScreen(state, onInput, onPasswordChange, onLogin, onAction, modifier, composer, aO.a(changed or 1), defaults)
     }
 }

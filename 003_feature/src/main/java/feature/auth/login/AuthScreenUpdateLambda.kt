@@ -9,8 +9,8 @@ import feature.auth.presentation.AuthState
 internal class AuthScreenUpdateLambda(
     private val state: AuthState,
     private val onInput: (String) -> Unit,
-    private val onValidate: (String) -> Unit,
-    private val onForgot: () -> Unit,
+    private val onPasswordChange: (String) -> Unit,
+    private val onLogin: () -> Unit,
     private val onAction: (String) -> Unit,
     private val modifier: r?,
     private val changed: Int,
@@ -22,6 +22,6 @@ internal class AuthScreenUpdateLambda(
      * unchanged.
      */
     override fun invoke(composer: m, key: Int) {
-        AuthContent(state, onInput, onValidate, onForgot, onAction, modifier, composer, aO.a(changed or 1), defaults)
+        AuthContent(state, onInput, onPasswordChange, onLogin, onAction, modifier, composer, aO.a(changed or 1), defaults)
     }
 }

@@ -32,8 +32,8 @@ class AuthScreenTest {
         AuthScreen(
             state.value,
             { calls += "input:$it"; state.value = state.value.copy(appleId = it) },
-            { calls += "validate:$it"; state.value = state.value.copy(password = it) },
-            { calls += "forgot" },
+            { calls += "password:$it"; state.value = state.value.copy(password = it) },
+            { calls += "login" },
             { calls += "action:$it" },
             Modifier, currentComposer, 0, 0,
         )
@@ -49,17 +49,17 @@ class AuthScreenTest {
     }
 
     @Test
-    fun typingReachesOnInputAndOnValidate() {
+    fun typingReachesOnInputAndOnPasswordChange() {
         state.value = AuthState()
         show()
         rule.onNodeWithContentDescription("Apple ID").performTextInput("x")
         rule.onNodeWithContentDescription("Пароль").performTextInput("y")
-        assertEquals(listOf("input:x", "validate:y"), calls)
+        assertEquals(listOf("input:x", "password:y"), calls)
     }
 
     @OptIn(ExperimentalTestApi::class)
     @Test
-    fun loginButtonAndEnterCallOnForgotOnlyWhenEnabled() {
+    fun loginButtonAndEnterCallOnLoginOnlyWhenEnabled() {
         show()
         rule.onNodeWithText("Войти").assertIsNotEnabled().performClick()
         assertEquals(listOf<String>(), calls)
@@ -67,7 +67,7 @@ class AuthScreenTest {
         state.value = state.value.copy(isLoginEnabled = true)
         rule.onNodeWithText("Войти").assertIsEnabled().performClick()
         rule.onNodeWithContentDescription("Пароль").performKeyInput { pressKey(Key.Enter) }
-        assertEquals(listOf("forgot", "forgot"), calls)
+        assertEquals(listOf("login", "login"), calls)
     }
 
     @Test
