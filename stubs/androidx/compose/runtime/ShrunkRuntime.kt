@@ -34,10 +34,6 @@ fun m.a(value: Any?) = updateRememberedValue(value)
 fun <V, T> m.a(value: V, block: T.(V) -> Unit) = apply(value, block)
 fun ScopeUpdateScope.a(block: (m, Int) -> Unit) = updateScope(block)
 
-object w {
-    fun a(): Boolean = isTraceInProgress()
-}
-
 object aO {
     fun a(flags: Int): Int = updateChangedFlags(flags)
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.c
 import androidx.compose.runtime.k
 import androidx.compose.runtime.l
 import androidx.compose.runtime.m
-import androidx.compose.runtime.w
 import androidx.compose.ui.b
 import androidx.compose.ui.r
 import feature.auth.presentation.AuthState
@@ -68,9 +67,6 @@ fun AuthScreen(
         if ((defaults and 0x20) != 0) {
             currentModifier = r.b
         }
-        if (w.a()) {
-            val traceInfo = "feature.auth.presentation.ui.AuthScreen (AuthScreen.kt:18)"
-        }
         // defaults is 0 here, so AuthContent receives no default requests, only the six slots
         // without bit 0.
         AuthContent(
@@ -78,8 +74,6 @@ fun AuthScreen(
             (0xe and dirty) or (0x70 and dirty) or (0x380 and dirty) or (0x1c00 and dirty) or (0xe000 and dirty) or (0x70000 and dirty),
             0
         )
-        if (w.a()) {
-        }
     }
     // When k() returns null, no restart lambda is registered.
     val scope = restartComposer.k() ?: return

@@ -10,7 +10,6 @@ import androidx.compose.runtime.j
 import androidx.compose.runtime.k
 import androidx.compose.runtime.l
 import androidx.compose.runtime.m
-import androidx.compose.runtime.w
 import androidx.compose.ui.b
 import androidx.compose.ui.n.s
 import androidx.compose.ui.r
@@ -40,16 +39,11 @@ fun SafeDataCard(modifier: r?, composer: m, changed: Int, defaults: Int) {
             dirty = dirty and 0xe.inv()
         }
         restartComposer.j()
-        if (w.a()) {
-            val traceInfo = "feature.auth.presentation.ui.SafeDataCard (SafeDataCard.kt:25)"
-        }
         val cardModifier = s.a(currentModifier, false, DisclaimerSemanticsLambda, 1)
         val shape = AppTheme.shapes(restartComposer, 6).c()
         val backgroundColor = AppTheme.colors(restartComposer, 6).o()
         val elevation = androidx.compose.ui.p.f_2.c(0.0f)
         O.a(cardModifier, shape, backgroundColor, 0L, null, elevation, SafeDataCardSingletons.cardContent, restartComposer, 1769472, 24)
-        if (w.a()) {
-        }
     }
     val scope = restartComposer.k() ?: return
     // The captured modifier may already be the substituted default, while defaults keeps its

@@ -21,7 +21,6 @@ import androidx.compose.runtime.n
 import androidx.compose.runtime.o
 import androidx.compose.runtime.q
 import androidx.compose.runtime.r
-import androidx.compose.runtime.w
 import androidx.compose.ui.b
 import androidx.compose.ui.h.N
 import androidx.compose.ui.j.p
@@ -35,9 +34,6 @@ internal object SafeDataCardPreviewLambda : Function2<m, Int, Unit> {
         if ((changed and 0xb) == 2 && composer.c()) {
             composer.l()
         } else {
-            if (w.a()) {
-                val traceInfo = "feature.auth.presentation.ui.ComposableSingletons\$SafeDataCardKt.lambda-1.<anonymous> (SafeDataCard.kt:34)"
-            }
             val rowModifier = ba.a(r.b, androidx.compose.ui.p.f_2.c(16.0f))
             val arrangement = androidx.compose.foundation.b.f_2.a(androidx.compose.ui.p.f_2.c(12.0f))
             composer.a(693286680)
@@ -84,8 +80,6 @@ internal object SafeDataCardPreviewLambda : Function2<m, Int, Unit> {
             composer.o()
             composer.g()
             composer.g()
-            if (w.a()) {
-            }
         }
     }
 }

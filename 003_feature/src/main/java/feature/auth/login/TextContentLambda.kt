@@ -4,7 +4,6 @@ import androidx.compose.runtime.b
 import androidx.compose.runtime.c
 import androidx.compose.runtime.l
 import androidx.compose.runtime.m
-import androidx.compose.runtime.w
 import components.ActionText
 
 internal class TextContentLambda(
@@ -24,16 +23,11 @@ internal class TextContentLambda(
         if ((dirty and 0x5b) == 18 && composer.c()) {
             composer.l()
         } else {
-            if (w.a()) {
-                val traceInfo = "feature.auth.presentation.ui.AuthContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AuthContent.kt:128)"
-            }
             // A null text emits nothing. Otherwise the parent's 0xe000 slot, shifted right by 9,
             // lands in 0x70.
             if (text != null) {
                 // Forwards the text bits and the content callback bits of the parent's flags
                 ActionText(text, content, null, composer, (0xe and dirty) or (0x70 and (parentChanged shr 9)), 4)
-            }
-            if (w.a()) {
             }
         }
     }
